@@ -9,9 +9,9 @@ import com.safedk.android.utils.Logger;
 public class MyApp extends Application {
     static Context context;
 
-    public static void safedk_MyApp_onCreate_60faf6f8c8f77b6eeaf8e1443db3a860(MyApp p0) {
-        p0.super$onCreate();
-        context = p0;
+    public static void safedk_MyApp_onCreate_60faf6f8c8f77b6eeaf8e1443db3a860(MyApp app) {
+        app.super$onCreate();
+        context = app;
     }
 
     /**
